@@ -1,0 +1,13 @@
+package net.mcreator.thebattlecats.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modeldragoncat<T extends Entity> extends Modelcat<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modeldragoncat");
+
+	public Modeldragoncat(ModelPart root) {
+		super(root);
+	}
+}
