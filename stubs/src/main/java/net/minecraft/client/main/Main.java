@@ -56,7 +56,7 @@ public class Main {
 		Path toml = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()), classes = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""));
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modId))
